@@ -1,0 +1,63 @@
+package org.welmelix.components.genspace.server.stubs;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getMostPopularPreviousToolResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getMostPopularPreviousToolResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="tool" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getMostPopularPreviousToolResponse", propOrder = {
+    "_return"
+})
+public class GetMostPopularPreviousToolResponse {
+
+    // Optional single element; null when the response held no "return" element.
+    @XmlElement(name = "return")
+    protected Tool _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Tool }
+     *     
+     */
+    public Tool getReturn() {
+        // May be null, which callers must handle.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Tool }
+     *     
+     */
+    public void setReturn(Tool value) {
+        // Null clears the value so no "return" element is written.
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,52 @@
+package org.welmelix.components.genspace.server.stubs;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper holding a list of tools, each sent as a repeated "return" element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getToolsByPopularityResponse", propOrder = { "_return" })
+public class GetToolsByPopularityResponse {
+
+    @XmlElement(name = "return")
+    protected List<Tool> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Tool }
+     * 
+     * 
+     */
+    public List<Tool> getReturn() {
+        // Lazy creation means getReturn never returns null. A reply with no tools yields an empty
+        // list instead.
+        if (_return == null) {
+            _return = new ArrayList<Tool>();
+        }
+        return this._return;
+    }
+
+}
