@@ -76,14 +76,17 @@ public class GenSpaceServer {
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         GenSpaceServer server = new GenSpaceServer(http);
         Endpoint.create(new UserFacadeEndpoint(server)).publish(http.createContext("/UserFacadeService/UserFacade"));
+        Endpoint.create(new UsageInformationEndpoint(server))
+                .publish(http.createContext("/UsageInformationService/UsageInformation"));
         http.start();
         return server;
     }
 
     public static void main(String[] args) throws IOException {
         GenSpaceServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
-        System.out.println("GenSpace stand-in serving http://127.0.0.1:" + server.getPort()
-                + "/UserFacadeService/UserFacade?wsdl");
+        String address = "http://127.0.0.1:" + server.getPort();
+        System.out.println("GenSpace stand-in serving " + address + "/UserFacadeService/UserFacade?wsdl and "
+                + address + "/UsageInformationService/UsageInformation?wsdl");
     }
 
     public int getPort() {

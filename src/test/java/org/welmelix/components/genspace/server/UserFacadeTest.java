@@ -14,6 +14,7 @@ import javax.xml.ws.soap.SOAPFaultException;
 
 import org.junit.Test;
 import org.welmelix.components.genspace.server.stubs.Friend;
+import org.welmelix.components.genspace.server.stubs.Tool;
 import org.welmelix.components.genspace.server.stubs.User;
 import org.welmelix.components.genspace.server.stubs.UserFacade;
 import org.welmelix.components.genspace.server.stubs.UserNetwork;
@@ -150,8 +151,10 @@ public class UserFacadeTest extends StandInTest {
         assertEquals("alice", root.getOwner().getUsername());
         assertTrue(root.getWorkflows().isEmpty());
 
-        importWorkflow("alice", "first");
-        UserWorkflow second = importWorkflow("alice", "second");
+        Workflow loadPlot = run(null, "h1", "load", "plot").getWorkflow();
+        importWorkflow("alice", "first", loadPlot.getId());
+        UserWorkflow second = importWorkflow("alice", "second", loadPlot.getId());
+        assertEquals(List.of("load", "plot"), second.getWorkflow().getTools().stream().map(Tool::getName).toList());
         assertEquals(root.getId(), second.getFolder().getId());
         assertEquals("alice", second.getOwner().getUsername());
         assertNotNull(second.getCreatedAt());
@@ -167,10 +170,11 @@ public class UserFacadeTest extends StandInTest {
         assertTrue(users("bob").getRootFolder().getId() != root.getId());
     }
 
-    private UserWorkflow importWorkflow(String username, String name) {
+    private UserWorkflow importWorkflow(String username, String name, int workflowId) {
         UserWorkflow userWorkflow = new UserWorkflow();
         userWorkflow.setName(name);
         userWorkflow.setWorkflow(new Workflow());
+        userWorkflow.getWorkflow().setId(workflowId);
         return users(username).importWorkflow(userWorkflow);
     }
 
