@@ -217,7 +217,9 @@ public class UsageInformationEndpoint implements UsageInformation {
 
     public void saveNote(AnalysisEvent event) {
         User me = server.me(context);
-        AnalysisEvent stored = find(server.events, e -> e.getId() == event.getId() && isBy(e, me));
+        AnalysisEvent stored = find(server.events, e -> isBy(e, me) && (event.getId() != 0 ? e.getId() == event.getId()
+                : e.getTransaction().getId() == event.getTransaction().getId()
+                        && e.getTool().getName().equals(event.getTool().getName())));
         if (stored != null) {
             stored.setNote(event.getNote());
         }

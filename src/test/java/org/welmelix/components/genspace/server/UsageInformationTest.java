@@ -121,12 +121,11 @@ public class UsageInformationTest extends StandInTest {
     public void notes() {
         register("alice");
         register("bob");
-        run("alice", "h1", "load", "plot");
-        run("bob", "h2", "save");
-        AnalysisEvent plot = note(server.events.get(1), "too slow");
-        usage("alice").saveNote(plot);
-        usage("alice").saveNote(note(server.events.get(2), "not mine"));
-        usage("bob").saveNote(note(server.events.get(0), "not mine either"));
+        int mine = run("alice", "h1", "load", "plot").getId();
+        int bobs = run("bob", "h2", "save").getId();
+        usage("alice").saveNote(note("plot", mine, "too slow"));
+        usage("alice").saveNote(note("save", bobs, "not mine"));
+        usage("bob").saveNote(note("load", mine, "not mine either"));
 
         List<AnalysisEvent> notes = usage("alice").getMyNotes();
         assertEquals(1, notes.size());
@@ -209,9 +208,8 @@ public class UsageInformationTest extends StandInTest {
         assertFault("unknown taste user 9999", () -> usage.getMahoutUserWorkflowsSuggestion(9999, 2));
     }
 
-    private static AnalysisEvent note(AnalysisEvent stored, String text) {
-        AnalysisEvent event = new AnalysisEvent();
-        event.setId(stored.getId());
+    private static AnalysisEvent note(String toolName, int transactionId, String text) {
+        AnalysisEvent event = event(toolName, transactionId, null);
         event.setNote(text);
         return event;
     }
