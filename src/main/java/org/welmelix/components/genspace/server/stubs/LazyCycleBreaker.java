@@ -8,7 +8,7 @@ import com.sun.xml.bind.CycleRecoverable;
 
 /**
  * Base of the entities whose object graphs can lead back to themselves: an object met again
- * inside itself is left out of the XML instead of failing the marshal.
+ * inside itself is written as an empty element instead of failing the marshal.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "lazyCycleBreaker")
@@ -16,7 +16,7 @@ public abstract class LazyCycleBreaker
     implements CycleRecoverable
 {
 
-    // Null drops the repeated object from the output.
+    // Null leaves the repeated object's element empty.
     public Object onCycleDetected(CycleRecoverable.Context context) {
         return null;
     }

@@ -24,7 +24,8 @@ public class WorkflowFolder
     protected int id;
     protected String name;
     protected User owner;
-    // Each saved workflow points back at this folder; the back reference is left out when marshalled.
+    // Each saved workflow points back at this folder; the back reference is marshalled as an empty
+    // element.
     protected List<UserWorkflow> workflows;
 
     public int getId() {
